@@ -28,8 +28,8 @@ public class spinner_adapter_muichieu extends ArrayAdapter<Info_muichieu> {
     public View getView(int i, View view, ViewGroup viewGroup){
         // The passed view is never reused; attachToRoot is false since the spinner adds the row.
         View itemview=inflate.inflate(groupid,viewGroup,false);
-        TextView txtv_dongspinner_linhvuc=(TextView) itemview.findViewById(R.id.txtv_dongspinner_muichieu);
-        txtv_dongspinner_linhvuc.setText(list.get(i).getTen_muichieu().toString());
+        TextView txtv_dongspinner_muichieu=(TextView) itemview.findViewById(R.id.txtv_dongspinner_muichieu);
+        txtv_dongspinner_muichieu.setText(list.get(i).getTen_muichieu().toString());
         return itemview;
     }
     /**
