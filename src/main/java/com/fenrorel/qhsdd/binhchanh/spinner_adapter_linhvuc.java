@@ -28,7 +28,7 @@ public class spinner_adapter_linhvuc extends ArrayAdapter<Info_kinhtuyentruc> {
         // A fresh row is inflated on every call; attachToRoot stays false because the spinner
         // attaches the row itself.
         View itemview=inflate.inflate(groupid,viewGroup,false);
-        TextView txtv_dongspinner_linhvuc=(TextView) itemview.findViewById(R.id.txtv_dongspinner_linhvuc);
+        TextView txtv_dongspinner_linhvuc=itemview.findViewById(R.id.txtv_dongspinner_linhvuc);
         txtv_dongspinner_linhvuc.setText(list.get(i).getTen_tinh().toString());
         return itemview;
     }

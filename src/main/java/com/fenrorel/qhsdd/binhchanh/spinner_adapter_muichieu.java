@@ -28,7 +28,7 @@ public class spinner_adapter_muichieu extends ArrayAdapter<Info_muichieu> {
     public View getView(int i, View view, ViewGroup viewGroup){
         // The passed view is never reused; attachToRoot is false since the spinner adds the row.
         View itemview=inflate.inflate(groupid,viewGroup,false);
-        TextView txtv_dongspinner_muichieu=(TextView) itemview.findViewById(R.id.txtv_dongspinner_muichieu);
+        TextView txtv_dongspinner_muichieu=itemview.findViewById(R.id.txtv_dongspinner_muichieu);
         txtv_dongspinner_muichieu.setText(list.get(i).getTen_muichieu().toString());
         return itemview;
     }

@@ -28,10 +28,10 @@ public class spinner_adapter_project_savebanve extends ArrayAdapter<Info_project
     public View getView(int i, View view, ViewGroup viewGroup){
         // A new row is inflated per call; not attaching lets the spinner add it.
         View itemview=inflate.inflate(groupid,viewGroup,false);
-        TextView txtv_dongspinner_project_savebanve_ten=(TextView) itemview.findViewById(R.id.txtv_dongspinner_project_savebanve_ten);
+        TextView txtv_dongspinner_project_savebanve_ten=itemview.findViewById(R.id.txtv_dongspinner_project_savebanve_ten);
         // The name gets a fixed label prefix; a null getTen or getGhichu throws at toString.
         txtv_dongspinner_project_savebanve_ten.setText("D\u01af\u0323 A\u0301N: "+list.get(i).getTen().toString());
-        TextView txtv_dongspinner_project_savebanve_ghichu=(TextView) itemview.findViewById(R.id.txtv_dongspinner_project_savebanve_ghichu);
+        TextView txtv_dongspinner_project_savebanve_ghichu=itemview.findViewById(R.id.txtv_dongspinner_project_savebanve_ghichu);
         txtv_dongspinner_project_savebanve_ghichu.setText(list.get(i).getGhichu().toString());
         return itemview;
     }
